@@ -1,0 +1,45 @@
+package com.norsarex;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.os.Parcel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ASICameraPropertyTest {
+
+	@Test
+	public void readsBackEveryFieldWrittenToAParcel() {
+		int[] supportBins = {1, 2, 3, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+		int[] supportedVideoFormat = {0, 1, 2, 3, -1, 0, 0, 0};
+		ASICameraProperty property = new ASICameraProperty("Camera", 7, 3520, 4656, 1, 2,
+				supportBins, supportedVideoFormat, 3.76, 1, 1, 1, 1, 1);
+		property.elecPerADU = 0.25f;
+
+		Parcel parcel = Parcel.obtain();
+		property.writeToParcel(parcel, 0);
+		parcel.setDataPosition(0);
+		ASICameraProperty read = ASICameraProperty.CREATOR.createFromParcel(parcel);
+		parcel.recycle();
+
+		assertEquals("Camera", read.getName());
+		assertEquals(7, read.getCameraID());
+		assertEquals(3520, read.getMaxHeight());
+		assertEquals(4656, read.getMaxWidth());
+		assertEquals(1, read.getIsColorCam());
+		assertEquals(2, read.getBayerPattern());
+		assertArrayEquals(supportBins, read.getSupportBins());
+		assertArrayEquals(supportedVideoFormat, read.getSupportedVideoFormat());
+		assertEquals(3.76, read.getPixelSize(), 0);
+		assertEquals(1, read.getMechanicalShutter());
+		assertEquals(1, read.getST4Port());
+		assertEquals(1, read.getIsCoolerCam());
+		assertEquals(1, read.getIsUSB3Host());
+		assertEquals(1, read.getIsUSB3Camera());
+		assertEquals(0.25f, read.getElecPerADU(), 0);
+	}
+}
